@@ -1,0 +1,111 @@
+package de.pelbevia.decraft;
+
+import java.io.File;
+import java.io.InputStream;
+
+import org.bukkit.Material;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.inventory.FurnaceRecipe;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapelessRecipe;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class DeCraft extends JavaPlugin {
+
+	private FileConfiguration customConfig = null;
+	private File customConfigFile = null;
+
+	public void onDisabled() {
+		System.out.println("[De-Craft] Inloading recipes.");
+		this.getServer().resetRecipes();
+		System.out.println("[De-Craft] Is now disabled.");
+	}
+
+	public void onEnable() {
+		System.out.println("[De-Craft] Loading recipes.");
+		System.out.println("[De-Craft] Using factor: "
+				+ this.getConfig().getDouble("Factor"));
+		this.LoadConfiguration();
+		// Reads the furnace entries burn.0 to burn.25. The "name" key is the smelted input and
+		// "material" is the output stack.
+		for (int i = 0; i < 26; i++) {
+
+			String fromID = String.valueOf(i);
+			String toName = this.getCustomConfig().getString("burn." + fromID + ".name");
+			String fromName = this.getCustomConfig().getString(
+					"burn." + fromID + ".material");
+			// The result count is the configured quantity scaled by Factor and rounded, so 3 with
+			// Factor 1.5 gives 4.5, which becomes 5.
+			Integer quantity = (int) Math.round(this
+					.getCustomConfig().getInt(
+							"burn." + fromID + ".quantity")
+							* this.getConfig().getDouble("Factor"));
+			ItemStack fromItem = new ItemStack(Material.getMaterial(fromName),
+					quantity);
+
+			FurnaceRecipe test = new FurnaceRecipe(fromItem,
+					Material.getMaterial(toName));
+			this.getServer().addRecipe(test);
+		}
+		// Reads the shapeless entries craft.0 to craft.91. A single "name" ingredient yields the
+		// scaled "material" stack.
+		for (int i = 0; i < 92; i++) {
+			String fromID = String.valueOf(i);
+			String toName = this.getCustomConfig().getString("craft." + fromID + ".name");
+			String fromName = this.getCustomConfig().getString(
+					"craft." + fromID + ".material");
+			Integer quantity = (int) Math.round(this
+					.getCustomConfig().getInt(
+							"craft." + fromID + ".quantity")
+							* this.getConfig().getDouble("Factor"));
+			ItemStack fromItem = new ItemStack(Material.getMaterial(fromName),
+					quantity);
+
+			ShapelessRecipe test = new ShapelessRecipe(fromItem)
+					.addIngredient(Material.getMaterial(toName));
+			this.getServer().addRecipe(test);
+		}
+
+		System.out.println("[De-Craft] Recipes loaded.");
+		System.out.println("[De-Craft] Is now enabled.");
+	}
+
+	/**
+	 * Writes Factor with a default of 1 into config.yml only when the key is absent, so a user-set
+	 * value is kept.
+	 */
+	public void LoadConfiguration() {
+		String factor = "Factor";
+		this.getConfig().addDefault(factor, 1);
+		this.getConfig().options().copyDefaults(true);
+		this.saveConfig();
+	}
+
+	public void reloadCustomConfig() {
+		if (customConfigFile == null) {
+			customConfigFile = new File(getDataFolder(), "items.yml");
+		}
+		customConfig = YamlConfiguration.loadConfiguration(customConfigFile);
+
+		// Look for defaults in the jar
+		InputStream defConfigStream = this.getResource("items.yml");
+		if (defConfigStream != null) {
+			YamlConfiguration defConfig = YamlConfiguration
+					.loadConfiguration(defConfigStream);
+			// Values in the data-folder items.yml win, and keys it lacks fall back to the copy
+			// bundled in the jar.
+			customConfig.setDefaults(defConfig);
+		}
+	}
+
+	/**
+	 * Loads items.yml on first use and returns the same object after that.
+	 */
+	public FileConfiguration getCustomConfig() {
+		if (customConfig == null) {
+			reloadCustomConfig();
+		}
+		return customConfig;
+	}
+}
