@@ -1,0 +1,25 @@
+#!/bin/bash
+# Starts the stand-in server on 26 burn and 92 craft entries: with no config.yml, then with Factor 1.5.
+set -eE
+pom=$(cd "$(dirname "$0")" && pwd)/pom.xml
+cd "$(mktemp -d)"
+mkdir -p plugins/DeCraft
+entries() {
+	echo "$1:"
+	for i in $(seq 0 $2); do echo "  $i: {name: $3_SWORD, material: $3_INGOT, quantity: 3}"; done
+}
+{ entries burn 25 IRON; entries craft 91 GOLD; } > plugins/DeCraft/items.yml
+trap 'cat out; echo FAILED' ERR
+
+check() { # <Factor in config.yml> <quantity>
+	mvn -q -f "$pom" compile org.codehaus.mojo:exec-maven-plugin:3.6.4:java -Dexec.mainClass=org.bukkit.Server > out 2>&1
+	grep -A1 "Is now enabled." out > list
+	[ "$(grep -o "smelt IRON_SWORD -> $2 IRON_INGOT" list | wc -l)" = 26 ]
+	[ "$(grep -o "craft GOLD_SWORD -> $2 GOLD_INGOT" list | wc -l)" = 92 ]
+	grep -qx "Factor: $1" plugins/DeCraft/config.yml
+}
+
+check 1 3
+echo "Factor: 1.5" > plugins/DeCraft/config.yml
+check 1.5 5
+echo PASSED
