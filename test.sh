@@ -13,9 +13,9 @@ trap 'cat out; echo FAILED' ERR
 
 check() { # <Factor in config.yml> <quantity>
 	mvn -q -f "$pom" compile org.codehaus.mojo:exec-maven-plugin:3.6.4:java -Dexec.mainClass=org.bukkit.Server > out 2>&1
-	grep -A1 "Is now enabled." out > list
-	[ "$(grep -o "smelt IRON_SWORD -> $2 IRON_INGOT" list | wc -l)" = 26 ]
-	[ "$(grep -o "craft GOLD_SWORD -> $2 GOLD_INGOT" list | wc -l)" = 92 ]
+	[ "$(grep -o "smelt IRON_SWORD -> $2 IRON_INGOT" out | wc -l)" = 26 ]
+	[ "$(grep -o "craft GOLD_SWORD -> $2 GOLD_INGOT" out | wc -l)" = 92 ]
+	grep -q '^\[\]' out
 	grep -qx "Factor: $1" plugins/DeCraft/config.yml
 }
 

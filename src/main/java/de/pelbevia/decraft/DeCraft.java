@@ -16,7 +16,7 @@ public class DeCraft extends JavaPlugin {
 	private FileConfiguration customConfig = null;
 	private File customConfigFile = null;
 
-	public void onDisabled() {
+	public void onDisable() {
 		System.out.println("[De-Craft] Inloading recipes.");
 		this.getServer().resetRecipes();
 		System.out.println("[De-Craft] Is now disabled.");
