@@ -1,5 +1,5 @@
 #!/bin/bash
-# Starts the stand-in server on 26 burn and 92 craft entries: with no config.yml, then with Factor 1.5.
+# Runs the start on 26 burn and 92 craft entries: with no config.yml, then with Factor 1.5.
 set -eE
 pom=$(cd "$(dirname "$0")" && pwd)/pom.xml
 cd "$(mktemp -d)"
@@ -11,15 +11,15 @@ entries() {
 { entries burn 25 IRON; entries craft 91 GOLD; } > plugins/DeCraft/items.yml
 trap 'cat out; echo FAILED' ERR
 
-check() { # <Factor in config.yml> <quantity>
+check() { # <Factor in config.yml> <factor logged> <quantity>
 	mvn -q -f "$pom" compile org.codehaus.mojo:exec-maven-plugin:3.6.4:java -Dexec.mainClass=org.bukkit.Server > out 2>&1
-	[ "$(grep -o "smelt IRON_SWORD -> $2 IRON_INGOT" out | wc -l)" = 26 ]
-	[ "$(grep -o "craft GOLD_SWORD -> $2 GOLD_INGOT" out | wc -l)" = 92 ]
+	grep -q "Using factor: $2$" out
+	[ "$(grep -o "smelt IRON_SWORD -> $3 IRON_INGOT" out | wc -l)" = 26 ]
+	[ "$(grep -o "craft GOLD_SWORD -> $3 GOLD_INGOT" out | wc -l)" = 92 ]
 	grep -q '^\[\]' out
 	grep -qx "Factor: $1" plugins/DeCraft/config.yml
 }
 
-check 1 3
+check 1 1.0 3
 echo "Factor: 1.5" > plugins/DeCraft/config.yml
-check 1.5 5
-echo PASSED
+check 1.5 1.5 5

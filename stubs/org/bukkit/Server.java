@@ -21,8 +21,7 @@ public class Server {
 	}
 
 	public static void main(String[] args) throws Exception {
-		YamlConfiguration description = YamlConfiguration
-				.loadConfiguration(Server.class.getResourceAsStream("/plugin.yml"));
+		YamlConfiguration description = YamlConfiguration.loadConfiguration(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getString("main")).newInstance();
 		Server server = new Server();
 		plugin.init(server, new File("plugins", description.getString("name")));

@@ -23,10 +23,10 @@ public class DeCraft extends JavaPlugin {
 	}
 
 	public void onEnable() {
+		this.LoadConfiguration();
 		System.out.println("[De-Craft] Loading recipes.");
 		System.out.println("[De-Craft] Using factor: "
 				+ this.getConfig().getDouble("Factor"));
-		this.LoadConfiguration();
 		// Reads the furnace entries burn.0 to burn.25. The "name" key is the smelted input and
 		// "material" is the output stack.
 		for (int i = 0; i < 26; i++) {
