@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-	LOG, WOOD, STICK, IRON_INGOT, GOLD_INGOT, IRON_SWORD, GOLD_SWORD;
+	IRON_INGOT, GOLD_INGOT, IRON_SWORD, GOLD_SWORD;
 
 	public static Material getMaterial(String name) {
 		for (Material material : values()) {

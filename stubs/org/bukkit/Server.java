@@ -3,14 +3,13 @@ package org.bukkit;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
 
-	private final List<Object> recipes = new ArrayList<>();
+	private final ArrayList<Object> recipes = new ArrayList<>();
 
 	public void addRecipe(Object recipe) {
 		recipes.add(recipe);

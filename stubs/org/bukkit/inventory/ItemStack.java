@@ -9,7 +9,7 @@ public class ItemStack {
 	private final int amount;
 
 	public ItemStack(Material type, int amount) {
-		this.type = type;
+		this.type = java.util.Objects.requireNonNull(type);
 		this.amount = amount;
 	}
 

@@ -4,7 +4,6 @@ package org.bukkit.configuration.file;
 import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 public class YamlConfiguration extends FileConfiguration {
 
@@ -18,6 +17,6 @@ public class YamlConfiguration extends FileConfiguration {
 
 	public static YamlConfiguration loadConfiguration(InputStream stream) {
 		return new YamlConfiguration(org.bspfsystems.yamlconfiguration.file.YamlConfiguration
-				.loadConfiguration(new InputStreamReader(stream, StandardCharsets.UTF_8)));
+				.loadConfiguration(new InputStreamReader(stream)));
 	}
 }

@@ -35,6 +35,9 @@ public class DeCraft extends JavaPlugin {
 			String toName = this.getCustomConfig().getString("burn." + fromID + ".name");
 			String fromName = this.getCustomConfig().getString(
 					"burn." + fromID + ".material");
+			if (Material.getMaterial(fromName) == null || Material.getMaterial(toName) == null) {
+				continue;
+			}
 			// The result count is the configured quantity scaled by Factor and rounded, so 3 with
 			// Factor 1.5 gives 4.5, which becomes 5.
 			Integer quantity = (int) Math.round(this
@@ -55,6 +58,9 @@ public class DeCraft extends JavaPlugin {
 			String toName = this.getCustomConfig().getString("craft." + fromID + ".name");
 			String fromName = this.getCustomConfig().getString(
 					"craft." + fromID + ".material");
+			if (Material.getMaterial(fromName) == null || Material.getMaterial(toName) == null) {
+				continue;
+			}
 			Integer quantity = (int) Math.round(this
 					.getCustomConfig().getInt(
 							"craft." + fromID + ".quantity")
