@@ -31,18 +31,17 @@ public class DeCraft extends JavaPlugin {
 		// "material" is the output stack.
 		for (int i = 0; i < 26; i++) {
 
-			String fromID = String.valueOf(i);
-			String toName = this.getCustomConfig().getString("burn." + fromID + ".name");
+			String toName = this.getCustomConfig().getString("burn." + i + ".name");
 			String fromName = this.getCustomConfig().getString(
-					"burn." + fromID + ".material");
+					"burn." + i + ".material");
 			if (Material.getMaterial(fromName) == null || Material.getMaterial(toName) == null) {
 				continue;
 			}
 			// The result count is the configured quantity scaled by Factor and rounded, so 3 with
 			// Factor 1.5 gives 4.5, which becomes 5.
-			Integer quantity = (int) Math.round(this
+			int quantity = (int) Math.round(this
 					.getCustomConfig().getInt(
-							"burn." + fromID + ".quantity")
+							"burn." + i + ".quantity")
 							* this.getConfig().getDouble("Factor"));
 			ItemStack fromItem = new ItemStack(Material.getMaterial(fromName),
 					quantity);
@@ -54,16 +53,15 @@ public class DeCraft extends JavaPlugin {
 		// Reads the shapeless entries craft.0 to craft.91. A single "name" ingredient yields the
 		// scaled "material" stack.
 		for (int i = 0; i < 92; i++) {
-			String fromID = String.valueOf(i);
-			String toName = this.getCustomConfig().getString("craft." + fromID + ".name");
+			String toName = this.getCustomConfig().getString("craft." + i + ".name");
 			String fromName = this.getCustomConfig().getString(
-					"craft." + fromID + ".material");
+					"craft." + i + ".material");
 			if (Material.getMaterial(fromName) == null || Material.getMaterial(toName) == null) {
 				continue;
 			}
-			Integer quantity = (int) Math.round(this
+			int quantity = (int) Math.round(this
 					.getCustomConfig().getInt(
-							"craft." + fromID + ".quantity")
+							"craft." + i + ".quantity")
 							* this.getConfig().getDouble("Factor"));
 			ItemStack fromItem = new ItemStack(Material.getMaterial(fromName),
 					quantity);
@@ -82,8 +80,7 @@ public class DeCraft extends JavaPlugin {
 	 * value is kept.
 	 */
 	public void LoadConfiguration() {
-		String factor = "Factor";
-		this.getConfig().addDefault(factor, 1);
+		this.getConfig().addDefault("Factor", 1);
 		this.getConfig().options().copyDefaults(true);
 		this.saveConfig();
 	}
