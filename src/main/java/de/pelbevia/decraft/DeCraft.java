@@ -31,10 +31,10 @@ public class DeCraft extends JavaPlugin {
 		// "material" is the output stack.
 		for (int i = 0; i < 26; i++) {
 
-			String toName = this.getCustomConfig().getString("burn." + i + ".name");
-			String fromName = this.getCustomConfig().getString(
+			String inputName = this.getCustomConfig().getString("burn." + i + ".name");
+			String resultName = this.getCustomConfig().getString(
 					"burn." + i + ".material");
-			if (Material.getMaterial(fromName) == null || Material.getMaterial(toName) == null) {
+			if (Material.getMaterial(resultName) == null || Material.getMaterial(inputName) == null) {
 				continue;
 			}
 			// The result count is the configured quantity scaled by Factor and rounded, so 3 with
@@ -43,32 +43,32 @@ public class DeCraft extends JavaPlugin {
 					.getCustomConfig().getInt(
 							"burn." + i + ".quantity")
 							* this.getConfig().getDouble("Factor"));
-			ItemStack fromItem = new ItemStack(Material.getMaterial(fromName),
+			ItemStack result = new ItemStack(Material.getMaterial(resultName),
 					quantity);
 
-			FurnaceRecipe test = new FurnaceRecipe(fromItem,
-					Material.getMaterial(toName));
-			this.getServer().addRecipe(test);
+			FurnaceRecipe recipe = new FurnaceRecipe(result,
+					Material.getMaterial(inputName));
+			this.getServer().addRecipe(recipe);
 		}
 		// Reads the shapeless entries craft.0 to craft.91. A single "name" ingredient yields the
 		// scaled "material" stack.
 		for (int i = 0; i < 92; i++) {
-			String toName = this.getCustomConfig().getString("craft." + i + ".name");
-			String fromName = this.getCustomConfig().getString(
+			String inputName = this.getCustomConfig().getString("craft." + i + ".name");
+			String resultName = this.getCustomConfig().getString(
 					"craft." + i + ".material");
-			if (Material.getMaterial(fromName) == null || Material.getMaterial(toName) == null) {
+			if (Material.getMaterial(resultName) == null || Material.getMaterial(inputName) == null) {
 				continue;
 			}
 			int quantity = (int) Math.round(this
 					.getCustomConfig().getInt(
 							"craft." + i + ".quantity")
 							* this.getConfig().getDouble("Factor"));
-			ItemStack fromItem = new ItemStack(Material.getMaterial(fromName),
+			ItemStack result = new ItemStack(Material.getMaterial(resultName),
 					quantity);
 
-			ShapelessRecipe test = new ShapelessRecipe(fromItem)
-					.addIngredient(Material.getMaterial(toName));
-			this.getServer().addRecipe(test);
+			ShapelessRecipe recipe = new ShapelessRecipe(result)
+					.addIngredient(Material.getMaterial(inputName));
+			this.getServer().addRecipe(recipe);
 		}
 
 		System.out.println("[De-Craft] Recipes loaded.");
